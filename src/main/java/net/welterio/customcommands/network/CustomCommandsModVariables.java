@@ -13,6 +13,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 public class CustomCommandsModVariables {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
+		config = new File("config/custom_commands.json");
 	}
 	/**
 	 * Public and non-final, so any class can replace it.
