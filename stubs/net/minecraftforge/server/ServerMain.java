@@ -6,7 +6,6 @@ import java.util.Scanner;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.welterio.customcommands.command.*;
@@ -20,7 +19,7 @@ public class ServerMain {
 		LinksCommand.registerCommand(event);
 		NewLinkCommand.registerCommand(event);
 		int level = args.length > 0 ? Integer.parseInt(args[0]) : 4;
-		CommandSourceStack source = new CommandSourceStack(new ServerLevel(), new Vec3(0, 0, 0), new Entity(), level);
+		CommandSourceStack source = new CommandSourceStack(new ServerLevel(), new Entity(), level);
 		Scanner input = new Scanner(System.in);
 		while (input.hasNextLine())
 			try {

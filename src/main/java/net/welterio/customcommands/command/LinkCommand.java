@@ -26,9 +26,6 @@ public class LinkCommand {
 				.register(Commands.m_82127_("link")
 						.then(Commands.m_82129_("command", StringArgumentType.word()).executes(arguments -> {
 							Level world = arguments.getSource().m_81372_();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							// Sources without an entity, such as the server console, get a fake
 							// player in their level instead, so the procedures never receive null.
@@ -42,9 +39,6 @@ public class LinkCommand {
 						}))
 						.then(Commands.m_82127_("discord").executes(arguments -> {
 							Level world = arguments.getSource().m_81372_();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft((ServerLevel) world);
@@ -54,9 +48,6 @@ public class LinkCommand {
 						}))
 						.then(Commands.m_82127_("website").executes(arguments -> {
 							Level world = arguments.getSource().m_81372_();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft((ServerLevel) world);

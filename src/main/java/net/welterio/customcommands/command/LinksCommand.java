@@ -18,9 +18,6 @@ public class LinksCommand {
 		event.getDispatcher()
 				.register(Commands.m_82127_("links").requires(s -> s.m_6761_(4)).executes(arguments -> {
 					Level world = arguments.getSource().m_81372_();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// When there is no entity, a fake player in the source's level is passed
 					// instead, so the procedure never gets null.

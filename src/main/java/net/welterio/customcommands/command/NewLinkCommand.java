@@ -22,9 +22,6 @@ public class NewLinkCommand {
 						.then(Commands.m_82129_("command", StringArgumentType.word())
 								.then(Commands.m_82129_("link", StringArgumentType.string()).executes(arguments -> {
 									Level world = arguments.getSource().m_81372_();
-									double x = arguments.getSource().m_81371_().m_7096_();
-									double y = arguments.getSource().m_81371_().m_7098_();
-									double z = arguments.getSource().m_81371_().m_7094_();
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft((ServerLevel) world);
